@@ -1,0 +1,12 @@
+package com.evlerel.al_anfalfoundation;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.evlerel.al_anfalfoundation";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 7;
+  public static final String VERSION_NAME = "7.0";
+}
